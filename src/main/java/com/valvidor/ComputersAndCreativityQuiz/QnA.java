@@ -17,8 +17,8 @@ public class QnA {
 	public int selectedId=-1;
 	public List<String> allAnswers;
 	/**
-	 * Each call to getQuestionByGameLevel appends to this list and never clears it. Calling it
-	 * twice on one object returns the questions twice.
+	 * Each call to getQuestionByGameLevel starts this list afresh, so it holds only the questions
+	 * of the last subject asked for.
 	 */
 	List<QnA> quizList=new ArrayList<QnA>();
 
@@ -73,10 +73,10 @@ public class QnA {
 			"The term pixel stands for picture _________.",
 			"A ___________ of an image is a bar chart that shows the relative number of pixels plotted against a color value."};
 	
-	String[] imageAnswers={"CMYK","RGB"," 3"," 8"," 256","the file size doubles","Hue, Saturation, and Brightness","codec","element","histogram"};
+	String[] imageAnswers={"CMYK","RGB"," 2"," 8"," 256","the file size doubles","Hue, Saturation, and Brightness","codec","element","histogram"};
 	
 	String[] imageDistractors={"RGB","TWAIN","CMS","CMYK","ASCII","DHTML",
-			" 2"," 8"," 4",
+			" 3"," 8"," 4",
 			" 800"," 8000"," 6",
 			" 8"," 128"," 1024",
 			"the file size triples","the file size will be half","the file size will quadruple",
@@ -260,12 +260,12 @@ List<String> quiz1DistractorList= Arrays.asList(quiz1Distractors);
 	}
 	/**
 	 * Builds one QnA per question for the given subject and returns them in shuffled order.
-	 * Subjects 0 to 4 are audio, images, HTML, quiz 1 and quiz 2. Any other value adds nothing and
-	 * returns quizList unchanged.
+	 * Subjects 0 to 4 are audio, images, HTML, quiz 1 and quiz 2. Any other value returns an empty
+	 * list.
 	 */
 	public List<QnA> getQuestionByGameLevel(int subject)
 	{
-		
+		quizList=new ArrayList<QnA>();
 		switch (subject) {
 		case 0:
 			
