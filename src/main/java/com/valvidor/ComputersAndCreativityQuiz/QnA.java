@@ -256,7 +256,7 @@ List<String> quiz1DistractorList= Arrays.asList(quiz1Distractors);
 		// String equals compares exact text, so leading spaces and case in the selected option
 		// must match the stored answer. If nothing is selected, selectedAnswer is null and this
 		// returns false. The answer field is set only by the three-argument constructor.
-		return answer.equals(selectedAnswer)?true:false;
+		return answer.equals(selectedAnswer);
 	}
 	/**
 	 * Builds one QnA per question for the given subject and returns them in shuffled order.
