@@ -158,7 +158,7 @@ String[] htmlQuestions={"HTML stands for: HyperText _______  Language ",
 List<String> htmlDistractorList= Arrays.asList(htmlDistractors);
 
 //Quiz 1
-	String[] quiz1={"RGB stands for:  ",
+	String[] quiz1Questions={"RGB stands for:  ",
 			          "CMYK stands for:  ",
 			          "A ______ is composed of 8 bits, and can represent 256 different characters.",
 			          "A bit is short for __________, is the smallest unit of data a standard computer can process.",
@@ -297,8 +297,8 @@ List<String> quiz1DistractorList= Arrays.asList(quiz1Distractors);
 			break;
 		case 3:
 			
-			for(int i=0;i< quiz1.length;i++) {
-				quizList.add(new QnA(quiz1[i],quiz1Answers[i],quiz1DistractorList.subList(i*3,(i+1)*3)));
+			for(int i=0;i< quiz1Questions.length;i++) {
+				quizList.add(new QnA(quiz1Questions[i],quiz1Answers[i],quiz1DistractorList.subList(i*3,(i+1)*3)));
 			}
 			Collections.shuffle(quizList);
 			break;

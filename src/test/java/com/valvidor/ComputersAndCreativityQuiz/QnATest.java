@@ -13,7 +13,7 @@ import org.junit.Test;
 public class QnATest {
 
 	private final QnA bank = new QnA();
-	private final String[][] questions = {bank.audioQuestions, bank.imageQuestions, bank.htmlQuestions, bank.quiz1, bank.quiz2Questions};
+	private final String[][] questions = {bank.audioQuestions, bank.imageQuestions, bank.htmlQuestions, bank.quiz1Questions, bank.quiz2Questions};
 	private final String[][] answers = {bank.audioAnswers, bank.imageAnswers, bank.htmlAnswers, bank.quiz1Answers, bank.quiz2Answers};
 	private final String[][] distractors = {bank.audioDistractors, bank.imageDistractors, bank.htmlDistractors, bank.quiz1Distractors, bank.quiz2Distractors};
 
