@@ -27,7 +27,7 @@ public class QuizActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_quiz);
 		quizList=new QnA().getQuestionByGameLevel(getIntent().getIntExtra(GameOptionsActivity.SUBJECT, 0));
-		answerOptions=(RadioGroup)findViewById(R.id.answer_options);
+		answerOptions=findViewById(R.id.answer_options);
 		findViewById(R.id.submit_button).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				submit();
@@ -56,13 +56,14 @@ public class QuizActivity extends Activity {
 
 	/**
 	 * Records the checked option on the current item and shows whether it was correct. With
-	 * nothing checked, selectedId stays -1 and selectedAnswer null, so the answer is incorrect.
+	 * nothing checked, selectedId stays -1 (View.NO_ID) and selectedAnswer null, so the answer is
+	 * incorrect.
 	 */
 	void submit()
 	{
 		QnA item=quizList.get(current);
 		item.selectedId=answerOptions.getCheckedRadioButtonId();
-		if(item.selectedId!=-1) {
+		if(item.selectedId!=View.NO_ID) {
 			item.selectedAnswer=((RadioButton)findViewById(item.selectedId)).getText().toString();
 		}
 		View view=getLayoutInflater().inflate(item.isCorrect()?R.layout.correct_answer_dialog:R.layout.incorrect_answer_dialog, null);
